@@ -2,7 +2,6 @@ package au.com.torneno;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.BitmapFactory;
@@ -15,8 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-  private final Context context = RuntimeEnvironment.getApplication();
-  private final Resources resources = context.getResources();
+  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
   @Test
   public void everyIdResolvesToItsTypeAndName() throws Exception {
